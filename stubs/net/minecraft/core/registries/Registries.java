@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's registry keys, here the registries themselves.
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {
+}

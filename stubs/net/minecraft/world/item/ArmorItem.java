@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's armor item.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public int getDefense() {
+		return material.getDefenseForType(type);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
